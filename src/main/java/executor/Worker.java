@@ -27,8 +27,8 @@ public class Worker implements IExecutor {
     @Override
     public RC setConsumer(IExecutable next) {
         if (next == null) {
-            log.log(Level.SEVERE, code.name());
             code = RC.CODE_INVALID_ARGUMENT;
+            log.log(Level.SEVERE, code.name());
         }
         consumer = next;
         return code;
