@@ -49,16 +49,16 @@ public class Worker implements IExecutor {
             return RC.CODE_INVALID_ARGUMENT;
         }
 
-        var res = reverse(data);
+        var res = invert(data);
         log.log(Level.INFO, code.name());
         return consumer.execute(res);
     }
 
     // Inverts every bit of each byte.
-    private byte[] reverse(byte[] context) {
-        byte[] res = new byte[context.length];
-        for (int i = 0; i < context.length; ++i) {
-            res[i] = (byte) ~context[i];
+    private byte[] invert(byte[] data) {
+        byte[] res = new byte[data.length];
+        for (int i = 0; i < data.length; ++i) {
+            res[i] = (byte) ~data[i];
         }
         return res;
     }
